@@ -1,0 +1,12 @@
+package jalretro.oar.exception;
+
+@SuppressWarnings("serial")
+public class RecommendationException extends Exception {
+	public RecommendationException() {
+		super();
+	}
+
+	public RecommendationException(String msg) {
+		super(msg);
+	}
+}

@@ -1,0 +1,12 @@
+package jalretro.oar.exception;
+
+@SuppressWarnings("serial")
+public class SessionPropertyException extends Exception {
+	public SessionPropertyException() {
+		super();
+	}
+
+	public SessionPropertyException(String msg) {
+		super(msg);
+	}
+}

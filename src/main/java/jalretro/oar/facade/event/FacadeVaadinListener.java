@@ -1,0 +1,7 @@
+package jalretro.oar.facade.event;
+
+/**
+ * Marker interface for Vaadin event listeners.
+ */
+public interface FacadeVaadinListener {
+}

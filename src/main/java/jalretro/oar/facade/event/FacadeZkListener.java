@@ -1,0 +1,7 @@
+package jalretro.oar.facade.event;
+
+import org.zkoss.zk.ui.event.EventListener;
+
+public interface FacadeZkListener extends EventListener {
+
+}

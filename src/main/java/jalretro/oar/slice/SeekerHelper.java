@@ -1,0 +1,17 @@
+package jalretro.oar.slice;
+
+import IceInternal.BasicStream;
+
+import jalretro.oar.Seeker;
+
+public final class SeekerHelper {
+	public static void write(final BasicStream os, final Seeker v) {
+		os.writeSerializable(v);
+	}
+
+	public static Seeker read(final BasicStream is) {
+		Seeker v;
+		v = (Seeker) is.readSerializable();
+		return v;
+	}
+}
