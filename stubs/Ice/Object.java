@@ -1,0 +1,9 @@
+// Stand-in for the Ice 3.4 runtime (no registry serves it): hands the work on to com.zeroc.Ice 3.7.
+package Ice;
+
+public interface Object
+{
+    DispatchStatus __dispatch(IceInternal.Incoming in, Current current);
+
+    boolean ice_isA(String s, Current current);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.4 runtime (no registry serves it): hands the work on to com.zeroc.Ice 3.7.
+package Ice;
+
+public class OperationNotExistException extends LocalException
+{
+    public OperationNotExistException()
+    {
+        super("operation does not exist");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Ice 3.4 runtime (no registry serves it): hands the work on to com.zeroc.Ice 3.7.
+package Ice;
+
+public abstract class UserException extends Exception
+{
+    public abstract String ice_name();
+}

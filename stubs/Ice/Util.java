@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.4 runtime (no registry serves it): hands the work on to com.zeroc.Ice 3.7.
+package Ice;
+
+public final class Util
+{
+    public static Communicator initialize(String[] args)
+    {
+        return new Communicator(com.zeroc.Ice.Util.initialize(args));
+    }
+}
