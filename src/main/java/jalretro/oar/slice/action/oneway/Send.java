@@ -1,0 +1,5 @@
+package jalretro.oar.slice.action.oneway;
+
+public interface Send extends Ice.Object, _SendOperations, _SendOperationsNC
+{
+}
