@@ -1,0 +1,5 @@
+package jalretro.oar.slice.management;
+
+public interface ServerManager extends Ice.Object, _ServerManagerOperations, _ServerManagerOperationsNC
+{
+}
