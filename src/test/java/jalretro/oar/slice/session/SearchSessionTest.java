@@ -203,7 +203,7 @@ public class SearchSessionTest extends Loopback {
 	}
 
 	@Test
-	public void checkedCastOfAnotherTypeGivesNull() {
+	public void checkedCastGivesNullForAnotherTypeOrAMissingFacet() {
 		Ice.ObjectPrx role = serve(new _RoleDisp() {
 			public void login(jalretro.oar.Seeker memb, jalretro.oar.slice.client.ClientSidePrx client,
 					jalretro.oar.slice.server.ServerSidePrxHolder server, Ice.Current current) {
@@ -213,5 +213,6 @@ public class SearchSessionTest extends Loopback {
 			}
 		});
 		assertNull(SearchSessionPrxHelper.checkedCast(role));
+		assertNull(SearchSessionPrxHelper.checkedCast(session, "history"));
 	}
 }
