@@ -1,7 +1,6 @@
 package jalretro.oar.slice.login;
 
 import jalretro.oar.Seeker;
-import jalretro.oar.slice.error.RequestException;
 
 public abstract class Callback_Authentication_login extends Ice.TwowayCallback
 {
