@@ -100,7 +100,7 @@ public class ObjectPrxHelperBase implements ObjectPrx
         throw ex.get();
     }
 
-    protected final void __end(AsyncResult __result, String operation)
+    public final void __end(AsyncResult __result, String operation)
     {
         AsyncResult.__check(__result, this, operation);
         if(!__result.__wait())

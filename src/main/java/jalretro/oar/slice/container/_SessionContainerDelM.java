@@ -12,18 +12,7 @@ public class _SessionContainerDelM extends jalretro.oar.slice.action._RCPOperati
             __result.__prepare("disconnect", Ice.OperationMode.Normal, __ctx, __ctx != null);
             __result.__os().endWriteEncaps();
             __result.__send(true);
-            if(!__result.__wait())
-            {
-                try
-                {
-                    __result.__throwUserException();
-                }
-                catch(Ice.UserException __ex)
-                {
-                    throw new Ice.UnknownUserException(__ex.ice_name());
-                }
-            }
-            __result.__is().skipEmptyEncaps();
+            ((Ice.ObjectPrxHelperBase)__proxy).__end(__result, "disconnect");
         }
         catch(Ice.LocalException __ex)
         {
