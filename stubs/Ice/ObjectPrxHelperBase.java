@@ -48,9 +48,20 @@ public class ObjectPrxHelperBase implements ObjectPrx
         return new ObjectPrxHelperBase(__proxy.ice_facet(facet));
     }
 
+    // Keeps this proxy's type, so that the caller can cast the oneway proxy back to it.
     public final ObjectPrx ice_oneway()
     {
-        return new ObjectPrxHelperBase(__proxy.ice_oneway());
+        ObjectPrxHelperBase proxy;
+        try
+        {
+            proxy = getClass().getDeclaredConstructor().newInstance();
+        }
+        catch(ReflectiveOperationException ex)
+        {
+            throw new LocalException(ex);
+        }
+        proxy.__proxy = __proxy.ice_oneway();
+        return proxy;
     }
 
     public final String toString()
@@ -114,6 +125,10 @@ public class ObjectPrxHelperBase implements ObjectPrx
                 throw new UnknownUserException(__ex.ice_name());
             }
         }
-        __result.__is().skipEmptyEncaps();
+        // A oneway request gets no reply, so there is nothing to skip.
+        if(__proxy.ice_isTwoway())
+        {
+            __result.__is().skipEmptyEncaps();
+        }
     }
 }

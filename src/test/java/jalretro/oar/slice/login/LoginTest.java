@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -189,13 +190,16 @@ public class LoginTest extends Loopback {
 
 	@Test
 	public void roleDisconnectReachesTheServant() throws Exception {
+		for (RolePrx prx : List.of(role, (RolePrx) role.ice_oneway())) {
+			prx.disconnect();
+			CompletableFuture<Object> got = new CompletableFuture<>();
+			prx.begin_disconnect(new Callback_Role_disconnect() {
+				public void response() { got.complete("done"); }
+				public void exception(Ice.LocalException ex) { got.complete(ex); }
+			});
+			assertEquals("done", await(got));
+		}
 		role.disconnect();
-		CompletableFuture<Object> got = new CompletableFuture<>();
-		role.begin_disconnect(new Callback_Role_disconnect() {
-			public void response() { got.complete("done"); }
-			public void exception(Ice.LocalException ex) { got.complete(ex); }
-		});
-		assertEquals("done", await(got));
-		assertEquals(List.of("role disconnect", "role disconnect"), roleServant.calls);
+		assertEquals(Collections.nCopies(5, "role disconnect"), roleServant.calls);
 	}
 }
