@@ -10,8 +10,6 @@ public final class SeekerHelper {
 	}
 
 	public static Seeker read(final BasicStream is) {
-		Seeker v;
-		v = (Seeker) is.readSerializable();
-		return v;
+		return (Seeker) is.readSerializable();
 	}
 }

@@ -135,8 +135,7 @@ public final class ServerManagerPrxHelper extends Ice.ObjectPrxHelperBase implem
         IceInternal.BasicStream __is = __result.__is();
         // The returned proxy sits inside an encapsulation and may be read as null.
         __is.startReadEncaps();
-        ManagerPrx __ret;
-        __ret = ManagerPrxHelper.__read(__is);
+        ManagerPrx __ret = ManagerPrxHelper.__read(__is);
         __is.endReadEncaps();
         return __ret;
     }
